@@ -25,8 +25,7 @@ public class MainActivity extends FlutterActivity {
         new MethodChannel(flutterEngine.getDartExecutor(), CHANNEL).setMethodCallHandler((call, result) -> {
             // The result is only answered for this method name.
             if (call.method.equals(methodName)) {
-                boolean isAvaliable = isOPen();
-                result.success(isAvaliable);
+                result.success(isOPen());
             }
         });
 

@@ -25,14 +25,14 @@ public class MainActivity extends FlutterActivity {
         new MethodChannel(flutterEngine.getDartExecutor(), CHANNEL).setMethodCallHandler((call, result) -> {
             // The result is only answered for this method name.
             if (call.method.equals(methodName)) {
-                result.success(isOPen());
+                result.success(isLocationEnabled());
             }
         });
 
     }
 
 
-    private boolean isOPen() {
+    private boolean isLocationEnabled() {
         LocationManager locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
         boolean gps = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
         Log.i("'gps'==>", "gps:" + gps);
